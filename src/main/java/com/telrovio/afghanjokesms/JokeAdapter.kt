@@ -12,7 +12,7 @@ import android.widget.TextView
 /**
  * joke and number are parallel lists, and row i shows joke[i] with number[i].
  */
-class JokeAdapter(val context: Context, var joke: ArrayList<String>, var number: ArrayList<String>):
+class JokeAdapter(val context: Context, var joke: MutableList<String>, var number: MutableList<String>):
 RecyclerView.Adapter<JokeAdapter.JokeDetails>()
 {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): JokeDetails

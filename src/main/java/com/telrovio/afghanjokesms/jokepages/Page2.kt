@@ -19,8 +19,8 @@ class Page2 : Activity() {
         setContentView(R.layout.activity_page2)
         // arr and num are parallel lists: the joke at index i is shown with the label at the same
         // index in num, so every arr.add must be followed by exactly one num.add.
-        val arr:MutableList<String?> = mutableListOf()
-        val num:MutableList<String?> = mutableListOf()
+        val arr:MutableList<String> = mutableListOf()
+        val num:MutableList<String> = mutableListOf()
 
         arr.add("شوهری به خانمش گفت هر وقت ماچ ات کردم صد افغانی در دخلکت می اندازم مدتی گذشت دخلک را باز کردن شوهرش دید از صدی کرد هزاری زیاد است از زن پرسید من صدی انداخته بودم هزاری از کجا شد زن گفت همه کس مثل تو گشنه نیست....")
         // Labels on this page run from "21" to "40", one per joke, in insertion order.

@@ -4,20 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
 import android.widget.TextView
 
 import com.telrovio.afghanjokesms.JokeAdapter
 import com.telrovio.afghanjokesms.MainActivity
 import com.telrovio.afghanjokesms.R
 import com.startapp.android.publish.adsCommon.StartAppAd
-import kotlinx.android.synthetic.main.activity_page3.*
 
 class Page3 : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The synthetic view joke_recyclerview3 and the findViewById calls below resolve against
-        // this layout, so it must be set before either is used.
+        // The findViewById calls below resolve against this layout, so it must be set before they
+        // are used.
         setContentView(R.layout.activity_page3)
 
 
@@ -158,6 +158,7 @@ class Page3 : Activity() {
 
 
 
+        val joke_recyclerview3 = findViewById<RecyclerView>(R.id.joke_recyclerview3)
         // The RecyclerView shows no rows without a layout manager, so set it before the adapter.
         joke_recyclerview3.layoutManager = LinearLayoutManager(this@Page3)
         // The adapter gets both lists, so they must have the same length when this line runs.
