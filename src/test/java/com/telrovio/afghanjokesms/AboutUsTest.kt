@@ -1,6 +1,5 @@
 package com.telrovio.afghanjokesms
 
-import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,8 +12,7 @@ class AboutUsTest {
     @Test
     fun returnLinkAndBackLeadToTheMainMenu() {
         val about = Robolectric.buildActivity(AboutUs::class.java).setup().get()
-        about.findViewById<View>(R.id.return_page).performClick()
-        assertEquals(MainActivity::class.java.name, about.started())
+        assertEquals(MainActivity::class.java.name, about.click(R.id.return_page))
         about.onBackPressed()
         assertEquals(MainActivity::class.java.name, about.started())
         assertTrue(about.isFinishing)

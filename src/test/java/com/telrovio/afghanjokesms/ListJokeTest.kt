@@ -1,6 +1,5 @@
 package com.telrovio.afghanjokesms
 
-import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -18,12 +17,13 @@ class ListJokeTest {
             R.id.txt_joke_page9, R.id.txt_joke_page10)
         for ((index, entry) in entries.withIndex()) {
             val page = index + 1
-            list.findViewById<View>(entry).performClick()
+            var opened = list.click(entry)
             if (page in 3..9 step 2) {
-                assertNull("page $page opened before the video", list.started())
+                assertNull("page $page opened before the video", opened)
                 idleMain()
+                opened = list.started()
             }
-            assertEquals("com.telrovio.afghanjokesms.jokepages.Page$page", list.started())
+            assertEquals("com.telrovio.afghanjokesms.jokepages.Page$page", opened)
         }
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.telrovio.afghanjokesms.JokeAdapter
 import com.telrovio.afghanjokesms.MainActivity
 import com.telrovio.afghanjokesms.R
+import com.telrovio.afghanjokesms.click
 import com.telrovio.afghanjokesms.idleMain
 import com.telrovio.afghanjokesms.started
 import org.junit.Assert.assertEquals
@@ -29,11 +30,6 @@ class JokePagesTest {
         val recycler = page.findViewById<RecyclerView>(list)
         val adapter = recycler.adapter as JokeAdapter
         return adapter.createViewHolder(recycler, 0).also { adapter.bindViewHolder(it, position) }.itemView
-    }
-
-    private fun Activity.click(id: Int): String? {
-        findViewById<View>(id).performClick()
-        return started()
     }
 
     @Test
