@@ -38,8 +38,8 @@ class ListJoke : Activity() {
         //       for video
 
         val ad: StartAppAd = StartAppAd(this)
-        // The rewarded video loads once, when the screen is created, so it can be ready by the
-        // first click.
+        // The rewarded video first loads when the screen is created, so it can be ready by the
+        // first click. A video shows once, so each click that shows it loads the next one.
         ad.loadAd(StartAppAd.AdMode.REWARDED_VIDEO)
 
         // Page 1 opens directly, with no ad.
@@ -63,6 +63,7 @@ class ListJoke : Activity() {
         findViewById<TextView>(R.id.txt_joke_page3).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 ad.showAd()
+                ad.loadAd(StartAppAd.AdMode.REWARDED_VIDEO)
                 // All odd pages share one ad. Each click replaces the listener, so the page opened
                 // is the last one clicked. The listener is set after showAd is called.
                 ad.setVideoListener { startActivity(page3Intent) }
@@ -79,6 +80,7 @@ class ListJoke : Activity() {
         findViewById<TextView>(R.id.txt_joke_page5).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 ad.showAd()
+                ad.loadAd(StartAppAd.AdMode.REWARDED_VIDEO)
                 ad.setVideoListener { startActivity(page5Intent) }
             }
         })
@@ -93,6 +95,7 @@ class ListJoke : Activity() {
         findViewById<TextView>(R.id.txt_joke_page7).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 ad.showAd()
+                ad.loadAd(StartAppAd.AdMode.REWARDED_VIDEO)
                 ad.setVideoListener { startActivity(page7Intent) }
             }
         })
@@ -107,6 +110,7 @@ class ListJoke : Activity() {
         findViewById<TextView>(R.id.txt_joke_page9).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 ad.showAd()
+                ad.loadAd(StartAppAd.AdMode.REWARDED_VIDEO)
                 ad.setVideoListener { startActivity(page9Intent) }
             }
         })

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK, which can't be had here: no ad is shown, and a loaded rewarded video
-// counts as watched to the end.
+// counts as watched to the end. Like a real ad, a loaded video shows once; then it must be loaded again.
 package com.startapp.android.publish.adsCommon
 
 import android.content.Context
@@ -25,6 +25,7 @@ class StartAppAd(context: Context) {
         if (loaded == AdMode.REWARDED_VIDEO) {
             Handler(Looper.getMainLooper()).post { videoListener?.onVideoCompleted() }
         }
+        loaded = null
     }
 
     companion object {
