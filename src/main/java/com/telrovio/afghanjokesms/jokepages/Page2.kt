@@ -87,6 +87,8 @@ class Page2 : Activity() {
 
             // The next page opens only after the rewarded video has been watched to the end
             ad.showAd()
+            // A video shows once, so the next one is requested for the next tap.
+            ad.loadAd(StartAppAd.AdMode.REWARDED_VIDEO)
             // Only onVideoCompleted starts Page3. If the video is closed early or fails to play,
             // the user stays on this page.
             ad.setVideoListener(object : VideoListener {

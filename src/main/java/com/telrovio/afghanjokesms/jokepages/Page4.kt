@@ -34,6 +34,7 @@ class Page4 : Activity() {
         // Page5 opens only from the video listener, once the rewarded video is completed.
         findViewById<TextView>(R.id.btn_next5).setOnClickListener {
             ad.showAd()
+            ad.loadAd(StartAppAd.AdMode.REWARDED_VIDEO)
             ad.setVideoListener { startActivity(Intent(this, Page5::class.java)) }
         }
         findViewById<TextView>(R.id.main_page4).setOnClickListener {

@@ -79,6 +79,8 @@ class Page6 : Activity() {
         btn_next7.setOnClickListener {
             val next7 = Intent(this@Page6, Page7::class.java)
             startAppAd.showAd()
+            // A video shows once, so the next one is requested for the next tap.
+            startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO)
             // Page7 opens only when the video listener fires. The listener is set again on every
             // tap.
             startAppAd.setVideoListener { this@Page6.startActivity(next7) }

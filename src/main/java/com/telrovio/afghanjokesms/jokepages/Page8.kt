@@ -34,6 +34,7 @@ class Page8 : Activity() {
         // Page9 opens only from the video listener, once the rewarded video is completed.
         findViewById<TextView>(R.id.btn_next9).setOnClickListener {
             ad.showAd()
+            ad.loadAd(StartAppAd.AdMode.REWARDED_VIDEO)
             ad.setVideoListener { startActivity(Intent(this, Page9::class.java)) }
         }
         findViewById<TextView>(R.id.main_page8).setOnClickListener {

@@ -12,6 +12,7 @@ import com.telrovio.afghanjokesms.click
 import com.telrovio.afghanjokesms.idleMain
 import com.telrovio.afghanjokesms.started
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,6 +68,20 @@ class JokePagesTest {
         idleMain()
         assertEquals(Page5::class.java.name, page.started())
         assertEquals("61", row(page, R.id.joke_recyclerview4, 0).findViewById<TextView>(R.id.txt_nbr_joke).text)
+    }
+
+    @Test
+    fun nextOpensTheOddPageAfterEachVideoNotOnlyTheFirst() {
+        val nexts = mapOf(Page2::class.java to R.id.btn_next3, Page4::class.java to R.id.btn_next5,
+            Page6::class.java to R.id.btn_next7, Page8::class.java to R.id.btn_next9)
+        for ((pageClass, next) in nexts) {
+            val page = open(pageClass)
+            repeat(2) { tap ->
+                page.click(next)
+                idleMain()
+                assertNotNull("${pageClass.simpleName}: tap ${tap + 1} opened nothing", page.started())
+            }
+        }
     }
 
     @Test
