@@ -10,31 +10,29 @@ import android.widget.Button
 import android.widget.TextView
 
 /**
- * joke and number are parallel lists, and row i shows joke[i] with number[i].
+ * jokes and numbers are parallel lists, and row i shows jokes[i] with numbers[i].
  */
-class JokeAdapter(val context: Context, var joke: MutableList<String>, var number: MutableList<String>):
+class JokeAdapter(val context: Context, var jokes: MutableList<String>, var numbers: MutableList<String>):
 RecyclerView.Adapter<JokeAdapter.JokeDetails>()
 {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): JokeDetails
     {
-        val recyclerView = LayoutInflater.from(context).inflate(R.layout.recycler_jokes, parent, false)
-        return JokeDetails(recyclerView)
+        return JokeDetails(LayoutInflater.from(context).inflate(R.layout.recycler_jokes, parent, false))
     }
     /**
-     * Only joke sets the count, so number must hold at least as many entries.
+     * Only jokes sets the count, so numbers must hold at least as many entries.
      */
     override fun getItemCount(): Int
     {
-        return joke.size
+        return jokes.size
     }
     override fun onBindViewHolder(holder: JokeDetails, position: Int)
     {
-        val jokes: String = joke[position]
-        holder.txtJoke.text = jokes
+        val joke = jokes[position]
+        holder.txtJoke.text = joke
 
-        // Throws IndexOutOfBoundsException if number is shorter than joke.
-        val numbers: String = number[position]
-        holder.nbrJoke.text = numbers
+        // Throws IndexOutOfBoundsException if numbers is shorter than jokes.
+        holder.nbrJoke.text = numbers[position]
 
         // The listener is replaced on every bind, so a recycled holder shares the joke it
         // currently shows.
@@ -43,7 +41,7 @@ RecyclerView.Adapter<JokeAdapter.JokeDetails>()
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 // The shared text is the joke, a newline, then the store link.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, "$jokes\nhttps://play.google.com/store/apps/details?id=com.telrovio.afghanjokesms")
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "$joke\nhttps://play.google.com/store/apps/details?id=com.telrovio.afghanjokesms")
                 shareIntent.type = "text/plain"
                 // context should be an Activity, since no new-task flag is set on the chooser.
                 context.startActivity(Intent.createChooser(shareIntent, "اشتراک گذاری در"))
