@@ -1,14 +1,3 @@
 package com.telrovio.afghanjokesms
 
-/**
- * The init block copies the constructor parameters into the mutable properties.
- */
-class JokeData (Txtjoke: String, nbrJoke: String) {
-    var Txtjoke: String = ""
-    var nbrJoke: String = ""
-
-    init {
-        this.Txtjoke = Txtjoke
-        this.nbrJoke = nbrJoke
-    }
-}
+class JokeData (var Txtjoke: String, var nbrJoke: String)
