@@ -1,7 +1,6 @@
 package com.telrovio.afghanjokesms.jokepages
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
@@ -63,9 +62,7 @@ class Page2 : Activity() {
         num.add("39")
         arr.add("فتح در اتاق انتظار یکی از دوکتوران ، اتفاقاً پهلوی یکی از خانم های قشنگ و زیبا نشسته بود . پس از دقایقی خانم رویش را بطرف فتح دور داد و گفت : اگه تمام گل های خوشبوی دنیا ره به پاهایت بریزم هنوزهم کم اس !             فتح که با شنیدن حرفهای خانم ، از خوشحالی زیاد دهنش پخ مانده بود ، با تعجب پرسید : علت مهربانی شما چی اس ؟خانم بلا فاصله گفت : بخاطریکه پاهایت بسیار بوی بد میته.")
         num.add("40")
-        // The same Context is passed to the ad, the layout manager and the adapter.
-        val context: Context = this@Page2
-        val ad = StartAppAd(context)
+        val ad = StartAppAd(this)
         // The rewarded video is requested as soon as the page opens, so it has time to load before
         // the next button is tapped.
         ad.loadAd(StartAppAd.AdMode.REWARDED_VIDEO)
@@ -75,8 +72,8 @@ class Page2 : Activity() {
 
             // This starts a new Page1 without finishing this one, so each tap adds another
             // activity to the back stack.
-            val backbtn1 = Intent(this, Page1::class.java)
-            startActivity(backbtn1) }
+            val intent = Intent(this, Page1::class.java)
+            startActivity(intent) }
 
 
         val next3:TextView=findViewById(R.id.btn_next3)
@@ -108,17 +105,14 @@ class Page2 : Activity() {
             val intent = Intent(this, MainActivity::class.java)
             startActivity(intent) }
 
-        // This lookup and the one below return the same RecyclerView. The layout manager is set
-        // here, before the adapter is attached.
-        val layoutRecycler:RecyclerView=findViewById(R.id.joke_recyclerview2)
-        layoutRecycler.layoutManager=LinearLayoutManager(context)
-
-        val adapterRecycler:RecyclerView=findViewById(R.id.joke_recyclerview2)
+        // The layout manager is set here, before the adapter is attached.
+        val recycler:RecyclerView=findViewById(R.id.joke_recyclerview2)
+        recycler.layoutManager=LinearLayoutManager(this)
 
         // The adapter gets the two lists as they were filled above, so their order and pairing
         // decide what each row shows.
-        val adapter=JokeAdapter(context,arr,num)
-        adapterRecycler.adapter=adapter
+        val adapter=JokeAdapter(this,arr,num)
+        recycler.adapter=adapter
     }
     //Setting the back button to invoke the MainActivity//
 

@@ -66,15 +66,14 @@ class Page5 : Activity() {
         joke.add("عید قربان نزدیک است تا میتوانی علف بخور گاو عزیزم تا قیمتت بالا برود.\nاین تحفه عیدی برایت است.\nخفه شدن ممنوع است.\n")
         jokeIndex.add("100")
 
-        val btn4:TextView = findViewById(R.id.btn_back4)
-        btn4.setOnClickListener{
+        val backBtn4:TextView = findViewById(R.id.btn_back4)
+        backBtn4.setOnClickListener{
             val intent = Intent(this, Page4::class.java)
             startActivity(intent)
         }
 
-        // btn5 reads the btn_next6 view and leads forward to Page6.
-        val btn5:TextView = findViewById(R.id.btn_next6)
-        btn5.setOnClickListener{
+        val nextBtn6:TextView = findViewById(R.id.btn_next6)
+        nextBtn6.setOnClickListener{
             val intent = Intent(this, Page6::class.java)
             startActivity(intent)
             // Only this forward button calls StartAppAd.showAd. The back and main-page buttons
@@ -94,10 +93,7 @@ class Page5 : Activity() {
         recyclerView.layoutManager = LinearLayoutManager(this)
         // Both lists go to the adapter together, which relies on them having the same length.
         val jokeAdapter = JokeAdapter(this, joke, jokeIndex)
-        // This lookup uses the same id as recyclerView, so the adapter lands on the view that
-        // already has the layout manager.
-        val recycler = findViewById<RecyclerView>(R.id.joke_recyclerview5)
-        recycler.adapter = jokeAdapter
+        recyclerView.adapter = jokeAdapter
     }
 
     /**

@@ -21,8 +21,8 @@ class Page9 : Activity() {
         setContentView(R.layout.activity_page9)
         // jokes and ids are parallel lists: every jokes.add must be followed by its ids.add so the
         // same index pairs a joke with its id when both go to JokeAdapter.
-        var jokes = ArrayList<String>()
-        var ids = ArrayList<String>()
+        val jokes = ArrayList<String>()
+        val ids = ArrayList<String>()
         //-------------------------
         jokes.add("کور میشی بدبخت !  بیا اینجا بنشین با هم نگاه کنیم ! ( خطاب به پشه روی مانیتور )")
         // Ids on this page run from 161 to 180 as strings, one per joke, twenty in all.
@@ -105,12 +105,11 @@ class Page9 : Activity() {
             startActivity(i)
         }
         //run adapter
-        val my_recycler_view = findViewById(R.id.joke_recyclerview9) as RecyclerView
+        val recyclerView: RecyclerView = findViewById(R.id.joke_recyclerview9)
         // A RecyclerView lays out no items without a layout manager, so it is set before the
         // adapter is attached.
-        my_recycler_view.setLayoutManager((LinearLayoutManager(this)))
-        val recycler_view = findViewById(R.id.joke_recyclerview9) as RecyclerView
-        recycler_view.setAdapter(JokeAdapter(this, jokes, ids))
+        recyclerView.setLayoutManager(LinearLayoutManager(this))
+        recyclerView.setAdapter(JokeAdapter(this, jokes, ids))
     }
     //Back Key
     override fun onBackPressed() {
