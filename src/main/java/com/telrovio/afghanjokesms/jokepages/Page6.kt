@@ -1,7 +1,6 @@
 package com.telrovio.afghanjokesms.jokepages
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
@@ -62,7 +61,6 @@ class Page6 : Activity() {
         jokeIds.add("119")
         jokes.add("•\tوردکی نام ساجق جوهر دار را فراموش کرده بود در دوکان رفت ..گفت هغه ساجق راکه چه په خله کی شمالک ورکوی..") // => 120
         jokeIds.add("120")
-        val myContext: Context = this
         // The rewarded video starts loading when the page is created, so it has time to be ready
         // before the next button is tapped.
         val startAppAd = StartAppAd(this)
@@ -71,8 +69,8 @@ class Page6 : Activity() {
         btn_back5.setOnClickListener {
             // This starts a new Page5 instead of finishing this page, so each tap adds another
             // activity to the back stack.
-            val next5 = Intent(this@Page6, Page5::class.java)
-            startActivity(next5)
+            val back5 = Intent(this@Page6, Page5::class.java)
+            startActivity(back5)
         }
         val btn_next7: TextView = findViewById(R.id.btn_next7)
         // Tapping next shows the ad but does not open Page7 itself.
@@ -87,13 +85,13 @@ class Page6 : Activity() {
         }
         val main_page6: TextView = findViewById(R.id.main_page6)
         main_page6.setOnClickListener {
-            val m = Intent(this@Page6, MainActivity::class.java)
-            startActivity(m)
+            val main = Intent(this@Page6, MainActivity::class.java)
+            startActivity(main)
         }
         val rvJokes: RecyclerView = findViewById(R.id.joke_recyclerview6)
-        rvJokes.layoutManager = LinearLayoutManager(myContext)
+        rvJokes.layoutManager = LinearLayoutManager(this)
         // The adapter takes both lists, so their lengths and order must stay aligned.
-        val adapter = JokeAdapter(myContext, jokes, jokeIds)
+        val adapter = JokeAdapter(this, jokes, jokeIds)
         rvJokes.adapter = adapter
     }
 

@@ -19,8 +19,8 @@ class Page7 : Activity() {
         // This list and the next one are parallel: entry i here is the joke whose id is entry i of
         // joke_array_id_page7. Every text added must be followed by exactly one id so the indexes
         // stay aligned.
-        var joke_array_page7: ArrayList<String> = ArrayList()
-        var joke_array_id_page7: ArrayList<String> = ArrayList()
+        val joke_array_page7: ArrayList<String> = ArrayList()
+        val joke_array_id_page7: ArrayList<String> = ArrayList()
 
         /*#######  Put your Jokes here  #######*/
 
@@ -143,7 +143,7 @@ class Page7 : Activity() {
 
 
         //######  Start of Pagenation Section #######
-        val btn_back6 = findViewById(R.id.btn_back6) as TextView
+        val btn_back6: TextView = findViewById(R.id.btn_back6)
         btn_back6.setOnClickListener {
             // Each click starts a new Page6 on top of this activity rather than returning to an
             // earlier one, so the back stack grows with every page change.
@@ -153,7 +153,7 @@ class Page7 : Activity() {
 
 
 
-        val btn_next8 = findViewById(R.id.btn_next8) as TextView
+        val btn_next8: TextView = findViewById(R.id.btn_next8)
         btn_next8.setOnClickListener {
             val intent = Intent(this@Page7, Page8::class.java)
             startActivity(intent)
@@ -163,7 +163,7 @@ class Page7 : Activity() {
         }
 
 
-        val main_page7 = findViewById(R.id.main_page7) as TextView
+        val main_page7: TextView = findViewById(R.id.main_page7)
         main_page7.setOnClickListener {
             val intent = Intent(this@Page7, MainActivity::class.java)
             startActivity(intent)
@@ -174,7 +174,7 @@ class Page7 : Activity() {
 
         // ########## Start of RecyclerView for Showing all Jokes of this page  ###############
 
-        val jokeRecyclerView7 = findViewById(R.id.joke_recyclerview7) as RecyclerView
+        val jokeRecyclerView7: RecyclerView = findViewById(R.id.joke_recyclerview7)
         // A RecyclerView without a layout manager shows no items, so this must be set for the list
         // to appear.
         jokeRecyclerView7.layoutManager = LinearLayoutManager(this)
