@@ -13,93 +13,93 @@ import com.telrovio.afghanjokesms.R
 
 class Page10: Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
-        // joke and url are parallel lists, so index i of one belongs with index i of the other.
-        // Every joke.add must be followed by exactly one url.add, or the adapter pairs texts with
+        // joke and ids are parallel lists, so index i of one belongs with index i of the other.
+        // Every joke.add must be followed by exactly one ids.add, or the adapter pairs texts with
         // the wrong ids.
         val joke = ArrayList<String>()
-        val url = ArrayList<String>()
+        val ids = ArrayList<String>()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_page10)
         //1
         joke.add("اطلاعیه شیطان : تا میتوانید گناه کنید گاز جهنم قطع شده از آتش خبری نیست !")
         // Ids on this page run consecutively from 181 to 200, one per joke.
-        url.add("181")
+        ids.add("181")
         //2
         joke.add("یک روز معلم به شاگردانش گفت : بچه ها بیایید ، برویم برای آمدن باران دعا کنیم !" +
                 "\nبچه ها گفتند : دعای ما که قبول نمیشه ! " +
                 "\nمعلم گفت : چرا ؟ دعای شما حتما قبول میشه !  " +
                 "\nبچه ها گفتند : اگه دعای ما قبول میشد ، شما حالا مرده بودید !\n")
-        url.add("182")
+        ids.add("182")
         //3
         joke.add("یک استاد سر شاگرد خود تجاوز جنسی کرده بود . آمر مکتب آمد و ازش پرسان کرد : او آدم تو نشرمیدی که ایطو کاره کدی ؟" +
                 "\nاستاد گفت : چه کنم صاحب ، هیچ گپه نمیفامید !" +
                 "\nسر معلم گفت : ای خو دلیل شده نمیتانه ." +
                 "\nمعلم طرفش سیل کرد و گفت : به خیالم که تو هم گپه نمیفامی !\n")
-        url.add("183")
+        ids.add("183")
         //4
         joke.add("دیوانه اولی : کی آمدی ؟" +
                 "\nدیوانه دومی : پس فردا !" +
                 "\nدیوانه اولی : پس فردا که هنوز نیامده ! " +
                 "\nدیوانه دومی : میدانم چون کار داشتم ، زودتر آمدم !\n")
-        url.add("184")
+        ids.add("184")
         //5
         joke.add("اداره باغ وحش تصمیم گرفته تا خر های سرگردان را جمع آوری کند .\nبهتر است چند روزی خودت را مخفی کنی !\n")
-        url.add("185")
+        ids.add("185")
         //6
         joke.add("عروسی شیر بود ، تمام حیوانات شراب میخوردند ، اما خر شراب نخورد .\nشیر پرسان کرد : تو چرا شراب نمیخوری ؟\nخر گفت : شما که شراب میخورید ، خر میشوید ، مه ناخورده ، خر استم !\n")
-        url.add("186")
+        ids.add("186")
         //7
         joke.add("عید قربان نزدیک است ، تا میتوانی علف بخور که قیمتت بالا بره ! گوسفندم !")
-        url.add("187")
+        ids.add("187")
         //8
         joke.add("یک نفر لب چاه ایستاده و تکرار کرده میرفت : سیزده ، سیزده ، سیزده ." +
                 "\nنفر دیگرکه از راه تیر میشد گفت : چی میکنی ؟" +
                 "\nنفر اولی عاجل او را گرفته انداخت داخل چاه و گفت : چهارده ، چهارده ، چهارده .\n")
-        url.add("188")
+        ids.add("188")
         //9
         joke.add("یک تازه عروس از داماد پرسید که : نام این ماه را ، چرا ماه عسل مانده اند ؟" +
                 "\nداماد بالبخند گفت که : نام این ماه ، ماه عسل نیست ، ماه غسل است ولی نقطه غ  افتاده  !\n")
-        url.add("189")
+        ids.add("189")
         //10
         joke.add("وزارت صحت پیام داده : یک میکروب فرار کرده ، تا کی فرار ؟ حماقت نکن تسلیم شو !")
-        url.add("190")
+        ids.add("190")
         //11
         joke.add("گفت : بخواب ! خوابیدم . گفت : واکن ! وا کردم . دردش را تحمل کردم .  خون آمد ترسیدم .\n" +
                 "زیرا ، اولین باری بود که رفته بودم کلینیک دندان !\n")
-        url.add("191")
+        ids.add("191")
         //12
         joke.add("به فضلو گفتند : چرا زنت را باچاقو كشتي ؟ گفت : پول نداشتم كه تفنگ میخریدم !")
-        url.add("192")
+        ids.add("192")
         //13
         joke.add("برداشتن قدمهاي بزرگ باعث پاره شدن خشتكهای تنگ تان ميشود !")
-        url.add("193")
+        ids.add("193")
         //14
         joke.add("گوگل : من صاحب همه چیزم .\n" +
                 "ویکی پدیا : من همه چیز را میدا\u200cنم .\n" +
                 "فیسبوک : من همه را میشناسم .\n" +
                 "انترنت : من که نباشم شما ها هیچ استید .\n" +
                 "برق : زور اضافی نزنید !\n")
-        url.add("194")
+        ids.add("194")
         //15
         joke.add("فالبین : فردا شوهرتان میمیرد !\n" +
                 "زن : این را که خودم میدانم . برایم بگو که پولیس دستگیرم میکند یا نه ؟\n")
-        url.add("195")
+        ids.add("195")
         //16
         joke.add("\u200e  خر\u200e  خر  \u200eخر  \u200eخر  \u200eخر\u200e ، خرابتم ! ببخشيد زبانم تو تو تو توتوله است  !")
-        url.add("196")
+        ids.add("196")
         //17
         joke.add("خواستم جانم را فدایت کنم ، با خودم فکر کردم : چرا عاقل کند کاری که باز آرد پشیمانی ؟!! ")
-        url.add("197")
+        ids.add("197")
         //18
         joke.add("اگرمیخواهی کسی فراموشت نکند ازش پول قرض بگیر !")
-        url.add("198")
+        ids.add("198")
         //19
         joke.add("اگر کسی برایت گفت : زیبا !\nاول یک لبخند ملایم بزن ، بعد با مشت بزن در چشمش ، تا دیگر مسخره ات نکند !\n")
-        url.add("199")
+        ids.add("199")
         //20
         joke.add("بنی آدم اعضای یکدیگر اند\n" +
                 "بعضیها روده وبعضیها جگراند\n")
-        url.add("200")
+        ids.add("200")
 
 
         // This starts a fresh Page9 instead of finishing this activity, so this page stays beneath
@@ -121,7 +121,7 @@ class Page10: Activity() {
         // needed.
         findViewById<RecyclerView>(R.id.joke_recyclerview10).run {
             layoutManager = LinearLayoutManager(this@Page10)
-            adapter=JokeAdapter(this@Page10,joke,url)
+            adapter=JokeAdapter(this@Page10,joke,ids)
         }
     }
     /**
